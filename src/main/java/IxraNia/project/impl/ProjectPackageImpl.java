@@ -224,11 +224,11 @@ public class ProjectPackageImpl extends EPackageImpl implements ProjectPackage
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(projectEClass, projectClass == null ? (projectClass = classForName("IxraNia.project.Project")) : projectClass, "Project", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getProject_ProjectNatures(), this.getProjectNature(), this.getProjectNature_Project(), "projectNatures", null, 0, -1, projectClass == null ? (projectClass = classForName("IxraNia.project.Project")) : projectClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
-		initEReference(getProject_GroupsInScope(), theIxraNiaPackage.getDataGroup(), null, "groupsInScope", null, 0, -1, projectClass == null ? (projectClass = classForName("IxraNia.project.Project")) : projectClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProject_ProjectNatures(), this.getProjectNature(), this.getProjectNature_Project(), "projectNatures", null, 0, -1, projectClass == null ? (projectClass = classForName("IxraNia.project.Project")) : projectClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProject_GroupsInScope(), theIxraNiaPackage.getDataGroup(), null, "groupsInScope", null, 0, -1, projectClass == null ? (projectClass = classForName("IxraNia.project.Project")) : projectClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		initEClass(projectNatureEClass, projectNatureClass == null ? (projectNatureClass = classForName("IxraNia.project.ProjectNature")) : projectNatureClass, "ProjectNature", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getProjectNature_Project(), this.getProject(), this.getProject_ProjectNatures(), "project", null, 1, 1, projectNatureClass == null ? (projectNatureClass = classForName("IxraNia.project.ProjectNature")) : projectNatureClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
+		initEReference(getProjectNature_Project(), this.getProject(), this.getProject_ProjectNatures(), "project", null, 1, 1, projectNatureClass == null ? (projectNatureClass = classForName("IxraNia.project.ProjectNature")) : projectNatureClass, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);
