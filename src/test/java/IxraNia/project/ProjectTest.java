@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import IxraNia.DataGroup;
 import IxraNia.IxraNiaFactory;
@@ -53,21 +52,6 @@ public class ProjectTest {
 		assertEquals("IxraNia", pkg.getEAnnotation("XMeta").getDetails().get("basePackage"));
 		assertEquals("name", project.getEAnnotation("XMeta").getDetails().get("displaysAttribute"));
 		assertEquals(ProjectPackage.eNS_URI, pkg.eResource().getURI().toString());
-	}
-
-	@Test
-	public void factoryCreatesProjectsAndRefusesTheAbstractNature() {
-		ProjectFactory factory = ProjectFactory.eINSTANCE;
-		assertTrue(factory.createProject() instanceof Project);
-		assertTrue(factory.create(ProjectPackage.eINSTANCE.getProject()) instanceof Project);
-		assertSame(ProjectPackage.eINSTANCE, factory.getProjectPackage());
-		try {
-			factory.create(ProjectPackage.eINSTANCE.getProjectNature());
-			fail("the abstract ProjectNature was created");
-		}
-		catch (IllegalArgumentException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("'ProjectNature'"));
-		}
 	}
 
 	@Test

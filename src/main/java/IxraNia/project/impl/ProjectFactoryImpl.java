@@ -48,7 +48,7 @@ public class ProjectFactoryImpl extends EFactoryImpl implements ProjectFactory {
 	 */
 	public ProjectPackage getProjectPackage()
 	{
-		return (ProjectPackage)getEPackage();
+		return getPackage();
 	}
 
 	/**
