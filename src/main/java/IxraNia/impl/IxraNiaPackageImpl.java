@@ -107,7 +107,7 @@ public class IxraNiaPackageImpl extends EPackageImpl implements IxraNiaPackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		XMetaBasePackagePackageImpl theXMetaBasePackagePackage = (XMetaBasePackagePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///com/ascential/xmeta/model/3/XMetaBasePackage.ecore");
+		XMetaBasePackagePackageImpl theXMetaBasePackagePackage = (XMetaBasePackagePackageImpl)EPackage.Registry.INSTANCE.getEPackage(XMetaBasePackagePackageImpl.eNS_URI);
 		EClass repositoryObject = theXMetaBasePackagePackage.getXMetaRepositoryObject();
 
 		// Add supertypes to classes
