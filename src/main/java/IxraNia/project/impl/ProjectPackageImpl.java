@@ -51,7 +51,7 @@ public class ProjectPackageImpl extends EPackageImpl implements ProjectPackage
 		isInited = true;
 
 		// Initialize simple dependencies
-		XMetaIdentityPackage identity_pkg = XMetaIdentityPackage.eINSTANCE;
+		XMetaIdentityPackage.eINSTANCE.eClass();
 		XMetaBasePackagePackageImpl.init();
 		IxraNiaPackageImpl.init();
 
