@@ -1,5 +1,6 @@
 package IxraNia.project.impl;
 
+import IxraNia.IxraNiaPackage;
 import IxraNia.impl.IxraNiaPackageImpl;
 import IxraNia.project.ProjectFactory;
 import IxraNia.project.ProjectPackage;
@@ -215,8 +216,8 @@ public class ProjectPackageImpl extends EPackageImpl implements ProjectPackage
 		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///3.0/IxraNia.ecore");
-		XMetaBasePackagePackageImpl theXMetaBasePackagePackage = (XMetaBasePackagePackageImpl)EPackage.Registry.INSTANCE.getEPackage("http:///com/ascential/xmeta/model/3/XMetaBasePackage.ecore");
+		IxraNiaPackageImpl theIxraNiaPackage = (IxraNiaPackageImpl)EPackage.Registry.INSTANCE.getEPackage(IxraNiaPackage.eNS_URI);
+		XMetaBasePackagePackageImpl theXMetaBasePackagePackage = (XMetaBasePackagePackageImpl)EPackage.Registry.INSTANCE.getEPackage(XMetaBasePackagePackageImpl.eNS_URI);
 
 		// Add supertypes to classes
 		projectEClass.getESuperTypes().add(theIxraNiaPackage.getMainObject());
